@@ -1,0 +1,38 @@
+package com.zalnotra.carts.api.response;
+
+import com.zalnotra.carts.api.response.dto.CartErrorItemDTO;
+import com.zalnotra.carts.api.response.dto.CartItemDTO;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * CartUpdateResponse.
+ *
+ */
+@Data
+public class CartUpdateResponse implements Serializable{
+
+	/**
+	 * 调试信息
+	 */
+	private Map<String, Object> debugInfo;
+	/**
+	 * 购物车总数
+	 */
+	private int cartNum;
+	/**
+	 * UpdateItems
+	 */
+	private List<CartItemDTO> updateItems = new ArrayList<>();
+	/**
+	 * 失效商品
+	 */
+	private List<CartErrorItemDTO> errorItems  = new ArrayList<>();
+
+
+}
