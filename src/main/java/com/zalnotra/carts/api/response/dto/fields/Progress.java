@@ -1,0 +1,16 @@
+package com.zalnotra.carts.api.response.dto.fields;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Setter
+@Getter
+@EqualsAndHashCode
+@ToString
+public class Progress {
+	private int percent;
+
+	private String color;
+}

@@ -1,0 +1,18 @@
+package com.zalnotra.carts.api.response.dto.fields;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Setter
+@Getter
+@EqualsAndHashCode
+@ToString
+public class Total {
+	private Payment payment;
+
+	private Button cart;
+
+	private Button checkout;
+}

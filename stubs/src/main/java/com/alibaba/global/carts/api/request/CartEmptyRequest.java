@@ -1,0 +1,12 @@
+/* Stand-in for outside code: the global cart API type that the bridges copy, with only the fields they use. */
+package com.alibaba.global.carts.api.request;
+
+import java.util.Set;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CartEmptyRequest extends CartBaseRequest {
+    private Set<Long> selectedIds;
+}
