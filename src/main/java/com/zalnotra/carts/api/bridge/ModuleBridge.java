@@ -7,6 +7,7 @@ import com.zalnotra.carts.api.bridge.response.CartDeleteResponseBridge;
 import com.zalnotra.carts.api.bridge.response.CartEmptyResponseBridge;
 import com.zalnotra.carts.api.bridge.response.CartMergeResponseBridge;
 import com.zalnotra.carts.api.bridge.response.CartMoveToWishListResponseBridge;
+import com.zalnotra.carts.api.bridge.response.CartPopupResponseBridge;
 import com.zalnotra.carts.api.bridge.response.CartProgressBarResponseBridge;
 import com.zalnotra.carts.api.bridge.response.CartQueryResponseBridge;
 import com.zalnotra.carts.api.bridge.response.CartUndeleteResponseBridge;
@@ -18,6 +19,7 @@ import com.zalnotra.carts.api.response.CartDeleteResponse;
 import com.zalnotra.carts.api.response.CartEmptyResponse;
 import com.zalnotra.carts.api.response.CartMergeResponse;
 import com.zalnotra.carts.api.response.CartMoveToWishListResponse;
+import com.zalnotra.carts.api.response.CartPopupResponse;
 import com.zalnotra.carts.api.response.CartProgressBarResponse;
 import com.zalnotra.carts.api.response.CartQueryResponse;
 import com.zalnotra.carts.api.response.CartUndeleteResponse;
@@ -67,6 +69,10 @@ public class ModuleBridge {
 
         if (module instanceof CartMoveToWishListResponse) {
             return CartMoveToWishListResponseBridge.of((CartMoveToWishListResponse) module);
+        }
+
+        if (module instanceof CartPopupResponse) {
+            return CartPopupResponseBridge.of((CartPopupResponse) module);
         }
 
         if (module instanceof CartProgressBarResponse) {
@@ -126,6 +132,10 @@ public class ModuleBridge {
 
         if (module instanceof com.alibaba.global.carts.api.response.CartMoveToWishListResponse) {
             return CartMoveToWishListResponseBridge.of((com.alibaba.global.carts.api.response.CartMoveToWishListResponse) module);
+        }
+
+        if (module instanceof com.alibaba.global.carts.api.response.CartPopupResponse) {
+            return CartPopupResponseBridge.of((com.alibaba.global.carts.api.response.CartPopupResponse) module);
         }
 
         if (module instanceof com.alibaba.global.carts.api.response.CartProgressBarResponse) {

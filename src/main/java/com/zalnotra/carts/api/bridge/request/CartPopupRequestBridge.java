@@ -17,11 +17,13 @@ public class CartPopupRequestBridge {
     }
 
     /**
-     * obj and result must be non-null; the campaign name is carried beyond the base fields.
+     * obj and result must be non-null; the campaign name and popup type are carried beyond the base
+     * fields.
      */
     public static void copy(com.alibaba.global.carts.api.request.CartPopupRequest obj, CartPopupRequest result) {
         CartBaseRequestBridge.copy(obj, result);
         result.setCampaignName(obj.getCampaignName());
+        result.setPopupType(obj.getPopupType());
     }
 
     /**
