@@ -78,7 +78,7 @@ public class InMemoryCartFacade implements CartFacade {
         response.setErrorItems(new ArrayList<>());
         for (CartAddItemDTO addItem : orEmpty(request.getAddItems())) {
             if (addItem.getSkuId() == null || addItem.getQuantity() == null || addItem.getQuantity() < 1) {
-                response.getErrorItems().add(error(addItem.getItemId(), addItem.getSkuId(), addItem.getQuantity(), CartFailedReason.INVALID_PARAM));
+                response.getErrorItems().add(invalidParam(addItem));
                 continue;
             }
             CartItemDTO item = new CartItemDTO();
@@ -240,12 +240,12 @@ public class InMemoryCartFacade implements CartFacade {
         return error;
     }
 
-    private static CartErrorItemDTO error(Long itemId, Long skuId, Integer quantity, CartFailedReason reason) {
+    private static CartErrorItemDTO invalidParam(CartAddItemDTO addItem) {
         CartErrorItemDTO error = new CartErrorItemDTO();
-        error.setItemId(itemId);
-        error.setSkuId(skuId);
-        error.setQuantity(quantity);
-        error.setFailedReason(reason);
+        error.setItemId(addItem.getItemId());
+        error.setSkuId(addItem.getSkuId());
+        error.setQuantity(addItem.getQuantity());
+        error.setFailedReason(CartFailedReason.INVALID_PARAM);
         return error;
     }
 
