@@ -42,9 +42,11 @@ public class CartExample {
         CartAddResponse added = print("add", cartFacade.add(add));
 
         print("count", cartFacade.count(user(new CartCountRequest())));
-        com.alibaba.global.carts.api.request.CartCountRequest globalCount = new com.alibaba.global.carts.api.request.CartCountRequest();
+        com.alibaba.global.carts.api.request.CartCountRequest globalCount =
+                new com.alibaba.global.carts.api.request.CartCountRequest();
         globalCount.setUserId(USER_ID);
-        com.alibaba.global.carts.api.response.CartCountResponse counted = globalCaller.<com.alibaba.global.carts.api.response.CartCountResponse>count(globalCount).getModule();
+        com.alibaba.global.carts.api.response.CartCountResponse counted =
+                globalCaller.<com.alibaba.global.carts.api.response.CartCountResponse>count(globalCount).getModule();
         System.out.println("count (global caller): cartNum=" + counted.getCartNum());
 
         print("query", cartFacade.query(user(new CartQueryRequest())));

@@ -103,7 +103,7 @@ public class InMemoryCartFacade implements CartFacade {
         response.setUpdateItems(new ArrayList<>());
         response.setErrorItems(new ArrayList<>());
         for (CartUpdateItemDTO update : orEmpty(request.getItems())) {
-            CartItemDTO item = cart.stream().filter(held -> held.getCartItemId().equals(update.getCartItemId())).findFirst().orElse(null);
+            CartItemDTO item = find(cart, update.getCartItemId());
             if (item == null) {
                 response.getErrorItems().add(notFound(update.getCartItemId()));
                 continue;
@@ -216,7 +216,7 @@ public class InMemoryCartFacade implements CartFacade {
         List<CartItemDTO> source = from.computeIfAbsent(key(request), k -> new ArrayList<>());
         List<CartErrorItemDTO> errorItems = new ArrayList<>();
         for (Long cartItemId : orEmpty(cartItemIds)) {
-            CartItemDTO item = source.stream().filter(held -> held.getCartItemId().equals(cartItemId)).findFirst().orElse(null);
+            CartItemDTO item = find(source, cartItemId);
             if (item == null) {
                 errorItems.add(notFound(cartItemId));
                 continue;
@@ -227,6 +227,10 @@ public class InMemoryCartFacade implements CartFacade {
             }
         }
         return errorItems;
+    }
+
+    private static CartItemDTO find(List<CartItemDTO> cart, Long cartItemId) {
+        return cart.stream().filter(item -> item.getCartItemId().equals(cartItemId)).findFirst().orElse(null);
     }
 
     private static boolean selected(Collection<Long> selectedIds, CartItemDTO item) {
