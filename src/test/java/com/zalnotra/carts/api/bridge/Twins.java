@@ -33,11 +33,6 @@ public final class Twins {
         return (T) value(type, 0);
     }
 
-    public static Class<?> twin(Class<?> type) throws ClassNotFoundException {
-        String name = type.getName();
-        return Class.forName(name.startsWith(LOCAL) ? GLOBAL + name.substring(LOCAL.length()) : LOCAL + name.substring(GLOBAL.length()));
-    }
-
     private static Object value(Type type, int depth) {
         Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
         int n = ++counter;
