@@ -16,14 +16,14 @@ public class CartUpdateRequestBridge {
      * Null input gives null. The overload is picked by the argument's static type, so a bare null
      * literal is ambiguous and does not compile.
      */
-    public static CartUpdateRequest of( final com.alibaba.global.carts.api.request.CartUpdateRequest thor ) {
-        if ( thor == null ) {
+    public static CartUpdateRequest of( final com.alibaba.global.carts.api.request.CartUpdateRequest obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartUpdateRequest legacy = new CartUpdateRequest();
-        copy( thor, legacy );
-        return legacy;
+        final CartUpdateRequest result = new CartUpdateRequest();
+        copy( obj, result );
+        return result;
     }
 
     /**
@@ -31,53 +31,53 @@ public class CartUpdateRequestBridge {
      * ones. Items are appended to any list the target already has, so copying twice duplicates
      * them. A null source list leaves the target list as it was.
      */
-    public static void copy(final com.alibaba.global.carts.api.request.CartUpdateRequest thor, final CartUpdateRequest legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.request.CartUpdateRequest obj, final CartUpdateRequest result ) {
 
-                    CartBaseRequestBridge.copy( thor, legacy );
+                    CartBaseRequestBridge.copy( obj, result );
         
-            legacy.setVoucher(thor.getVoucher() );
-                                                        legacy.setFromOuter(thor.isFromOuter() );
-                                                        legacy.setSubOperationType(thor.getSubOperationType() );
+            result.setVoucher(obj.getVoucher() );
+                                                        result.setFromOuter(obj.isFromOuter() );
+                                                        result.setSubOperationType(obj.getSubOperationType() );
 
-                    if ( thor.getItems() != null ) {
-                if ( legacy.getItems() == null ) {
-                    legacy.setItems( new ArrayList<>() );
+                    if ( obj.getItems() != null ) {
+                if ( result.getItems() == null ) {
+                    result.setItems( new ArrayList<>() );
                 }
                 // Null elements stay null, because CartUpdateItemDTOBridge.of returns null for
                 // null.
-                thor.getItems().stream()
-            .forEach( item-> legacy.getItems().add( CartUpdateItemDTOBridge.of( item) ) );
+                obj.getItems().stream()
+            .forEach( item-> result.getItems().add( CartUpdateItemDTOBridge.of( item) ) );
             }
             }
 
 
-    public static com.alibaba.global.carts.api.request.CartUpdateRequest of( final CartUpdateRequest legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.request.CartUpdateRequest of( final CartUpdateRequest obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.request.CartUpdateRequest thor = new com.alibaba.global.carts.api.request.CartUpdateRequest();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.request.CartUpdateRequest result = new com.alibaba.global.carts.api.request.CartUpdateRequest();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Mirrors the copy above in the other direction, with the same append and null rules.
      */
-    public static void copy(final CartUpdateRequest legacy, final com.alibaba.global.carts.api.request.CartUpdateRequest thor ) {
+    public static void copy(final CartUpdateRequest obj, final com.alibaba.global.carts.api.request.CartUpdateRequest result ) {
 
-                    CartBaseRequestBridge.copy( legacy, thor );
+                    CartBaseRequestBridge.copy( obj, result );
         
-            thor.setVoucher(legacy.getVoucher() );
-                                                        thor.setFromOuter(legacy.isFromOuter() );
-                                                        thor.setSubOperationType(legacy.getSubOperationType() );
+            result.setVoucher(obj.getVoucher() );
+                                                        result.setFromOuter(obj.isFromOuter() );
+                                                        result.setSubOperationType(obj.getSubOperationType() );
 
-                    if ( legacy.getItems() != null ) {
-                if ( thor.getItems() == null ) {
-                    thor.setItems( new ArrayList<>() );
+                    if ( obj.getItems() != null ) {
+                if ( result.getItems() == null ) {
+                    result.setItems( new ArrayList<>() );
                 }
-                legacy.getItems().stream()
-            .forEach( item-> thor.getItems().add( CartUpdateItemDTOBridge.of( item) ) );
+                obj.getItems().stream()
+            .forEach( item-> result.getItems().add( CartUpdateItemDTOBridge.of( item) ) );
             }
             }
 

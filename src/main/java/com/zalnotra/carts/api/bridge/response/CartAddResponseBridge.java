@@ -13,81 +13,81 @@ import java.util.ArrayList;
 public class CartAddResponseBridge {
 
 
-    public static CartAddResponse of( final com.alibaba.global.carts.api.response.CartAddResponse thor ) {
-        if ( thor == null ) {
+    public static CartAddResponse of( final com.alibaba.global.carts.api.response.CartAddResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartAddResponse legacy = new CartAddResponse();
-        copy( thor, legacy );
-        return legacy;
+        final CartAddResponse result = new CartAddResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Debug info and cart number overwrite the target. Both lists are appended to rather than
      * replaced, so existing target entries remain and repeated copies add duplicates.
      */
-    public static void copy(final com.alibaba.global.carts.api.response.CartAddResponse thor, final CartAddResponse legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.response.CartAddResponse obj, final CartAddResponse result ) {
 
             
-            legacy.setDebugInfo(thor.getDebugInfo() );
-                                    legacy.setCartNum(thor.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
 
                     // The list is created only when absent, so an existing target list object is
                     // kept and filled. A null source list skips this and clears nothing.
-                    if ( thor.getAddItems() != null ) {
-                if ( legacy.getAddItems() == null ) {
-                    legacy.setAddItems( new ArrayList<>() );
+                    if ( obj.getAddItems() != null ) {
+                if ( result.getAddItems() == null ) {
+                    result.setAddItems( new ArrayList<>() );
                 }
-                thor.getAddItems().stream()
-            .forEach( item-> legacy.getAddItems().add( CartItemDTOBridge.of( item) ) );
+                obj.getAddItems().stream()
+            .forEach( item-> result.getAddItems().add( CartItemDTOBridge.of( item) ) );
             }
                     
                     // Error items are handled independently. A null added-items list does not stop
                     // them from being copied.
-                    if ( thor.getErrorItems() != null ) {
-                if ( legacy.getErrorItems() == null ) {
-                    legacy.setErrorItems( new ArrayList<>() );
+                    if ( obj.getErrorItems() != null ) {
+                if ( result.getErrorItems() == null ) {
+                    result.setErrorItems( new ArrayList<>() );
                 }
-                thor.getErrorItems().stream()
-            .forEach( item-> legacy.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
+                obj.getErrorItems().stream()
+            .forEach( item-> result.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
             }
             }
 
 
-    public static com.alibaba.global.carts.api.response.CartAddResponse of( final CartAddResponse legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.response.CartAddResponse of( final CartAddResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.response.CartAddResponse thor = new com.alibaba.global.carts.api.response.CartAddResponse();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.response.CartAddResponse result = new com.alibaba.global.carts.api.response.CartAddResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Mirrors the copy above in the other direction, with the same append and skip-null rules.
      */
-    public static void copy(final CartAddResponse legacy, final com.alibaba.global.carts.api.response.CartAddResponse thor ) {
+    public static void copy(final CartAddResponse obj, final com.alibaba.global.carts.api.response.CartAddResponse result ) {
 
             
-            thor.setDebugInfo(legacy.getDebugInfo() );
-                                    thor.setCartNum(legacy.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
 
-                    if ( legacy.getAddItems() != null ) {
-                if ( thor.getAddItems() == null ) {
-                    thor.setAddItems( new ArrayList<>() );
+                    if ( obj.getAddItems() != null ) {
+                if ( result.getAddItems() == null ) {
+                    result.setAddItems( new ArrayList<>() );
                 }
-                legacy.getAddItems().stream()
-            .forEach( item-> thor.getAddItems().add( CartItemDTOBridge.of( item) ) );
+                obj.getAddItems().stream()
+            .forEach( item-> result.getAddItems().add( CartItemDTOBridge.of( item) ) );
             }
                     
-                    if ( legacy.getErrorItems() != null ) {
-                if ( thor.getErrorItems() == null ) {
-                    thor.setErrorItems( new ArrayList<>() );
+                    if ( obj.getErrorItems() != null ) {
+                if ( result.getErrorItems() == null ) {
+                    result.setErrorItems( new ArrayList<>() );
                 }
-                legacy.getErrorItems().stream()
-            .forEach( item-> thor.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
+                obj.getErrorItems().stream()
+            .forEach( item-> result.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
             }
             }
 

@@ -12,14 +12,14 @@ import java.util.ArrayList;
 public class CartCheckOutResponseBridge {
 
 
-    public static CartCheckOutResponse of( final com.alibaba.global.carts.api.response.CartCheckOutResponse thor ) {
-        if ( thor == null ) {
+    public static CartCheckOutResponse of( final com.alibaba.global.carts.api.response.CartCheckOutResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartCheckOutResponse legacy = new CartCheckOutResponse();
-        copy( thor, legacy );
-        return legacy;
+        final CartCheckOutResponse result = new CartCheckOutResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
@@ -27,82 +27,82 @@ public class CartCheckOutResponseBridge {
      * through unchecked. Both lists follow the append rule: existing target entries stay, repeated
      * copies duplicate them, and a null source list leaves the target's list as it was.
      */
-    public static void copy(final com.alibaba.global.carts.api.response.CartCheckOutResponse thor, final CartCheckOutResponse legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.response.CartCheckOutResponse obj, final CartCheckOutResponse result ) {
 
             
-            legacy.setDebugInfo(thor.getDebugInfo() );
-                                    legacy.setVoucher(thor.getVoucher() );
-                                    legacy.setDeliveryCode(thor.getDeliveryCode() );
-                                    legacy.setUrl(thor.getUrl() );
-                                    legacy.setGuest(thor.isGuest() );
-                                    legacy.setHasLiveUpItem(thor.isHasLiveUpItem() );
-                                    legacy.setHasDefaultAddress(thor.isHasDefaultAddress() );
-                                    legacy.setHasDuplicateOrder(thor.isHasDuplicateOrder() );
-                                    legacy.setCartNum(thor.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setVoucher(obj.getVoucher() );
+                                    result.setDeliveryCode(obj.getDeliveryCode() );
+                                    result.setUrl(obj.getUrl() );
+                                    result.setGuest(obj.isGuest() );
+                                    result.setHasLiveUpItem(obj.isHasLiveUpItem() );
+                                    result.setHasDefaultAddress(obj.isHasDefaultAddress() );
+                                    result.setHasDuplicateOrder(obj.isHasDuplicateOrder() );
+                                    result.setCartNum(obj.getCartNum() );
 
                     // The target list is created lazily, so a list the caller already set is
                     // reused and extended.
-                    if ( thor.getItems() != null ) {
-                if ( legacy.getItems() == null ) {
-                    legacy.setItems( new ArrayList<>() );
+                    if ( obj.getItems() != null ) {
+                if ( result.getItems() == null ) {
+                    result.setItems( new ArrayList<>() );
                 }
-                thor.getItems().stream()
-            .forEach( item-> legacy.getItems().add( CartItemDTOBridge.of( item) ) );
+                obj.getItems().stream()
+            .forEach( item-> result.getItems().add( CartItemDTOBridge.of( item) ) );
             }
                     
                     // Error items are copied independently of items. One list being null never
                     // blocks the other.
-                    if ( thor.getErrorItems() != null ) {
-                if ( legacy.getErrorItems() == null ) {
-                    legacy.setErrorItems( new ArrayList<>() );
+                    if ( obj.getErrorItems() != null ) {
+                if ( result.getErrorItems() == null ) {
+                    result.setErrorItems( new ArrayList<>() );
                 }
-                thor.getErrorItems().stream()
-            .forEach( item-> legacy.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
+                obj.getErrorItems().stream()
+            .forEach( item-> result.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
             }
             }
 
 
-    public static com.alibaba.global.carts.api.response.CartCheckOutResponse of( final CartCheckOutResponse legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.response.CartCheckOutResponse of( final CartCheckOutResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.response.CartCheckOutResponse thor = new com.alibaba.global.carts.api.response.CartCheckOutResponse();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.response.CartCheckOutResponse result = new com.alibaba.global.carts.api.response.CartCheckOutResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Reverse direction with the same rules. A field added to either type needs a line in both
      * copy methods for round trips to keep it.
      */
-    public static void copy(final CartCheckOutResponse legacy, final com.alibaba.global.carts.api.response.CartCheckOutResponse thor ) {
+    public static void copy(final CartCheckOutResponse obj, final com.alibaba.global.carts.api.response.CartCheckOutResponse result ) {
 
             
-            thor.setDebugInfo(legacy.getDebugInfo() );
-                                    thor.setVoucher(legacy.getVoucher() );
-                                    thor.setDeliveryCode(legacy.getDeliveryCode() );
-                                    thor.setUrl(legacy.getUrl() );
-                                    thor.setGuest(legacy.isGuest() );
-                                    thor.setHasLiveUpItem(legacy.isHasLiveUpItem() );
-                                    thor.setHasDefaultAddress(legacy.isHasDefaultAddress() );
-                                    thor.setHasDuplicateOrder(legacy.isHasDuplicateOrder() );
-                                    thor.setCartNum(legacy.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setVoucher(obj.getVoucher() );
+                                    result.setDeliveryCode(obj.getDeliveryCode() );
+                                    result.setUrl(obj.getUrl() );
+                                    result.setGuest(obj.isGuest() );
+                                    result.setHasLiveUpItem(obj.isHasLiveUpItem() );
+                                    result.setHasDefaultAddress(obj.isHasDefaultAddress() );
+                                    result.setHasDuplicateOrder(obj.isHasDuplicateOrder() );
+                                    result.setCartNum(obj.getCartNum() );
 
-                    if ( legacy.getItems() != null ) {
-                if ( thor.getItems() == null ) {
-                    thor.setItems( new ArrayList<>() );
+                    if ( obj.getItems() != null ) {
+                if ( result.getItems() == null ) {
+                    result.setItems( new ArrayList<>() );
                 }
-                legacy.getItems().stream()
-            .forEach( item-> thor.getItems().add( CartItemDTOBridge.of( item) ) );
+                obj.getItems().stream()
+            .forEach( item-> result.getItems().add( CartItemDTOBridge.of( item) ) );
             }
                     
-                    if ( legacy.getErrorItems() != null ) {
-                if ( thor.getErrorItems() == null ) {
-                    thor.setErrorItems( new ArrayList<>() );
+                    if ( obj.getErrorItems() != null ) {
+                if ( result.getErrorItems() == null ) {
+                    result.setErrorItems( new ArrayList<>() );
                 }
-                legacy.getErrorItems().stream()
-            .forEach( item-> thor.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
+                obj.getErrorItems().stream()
+            .forEach( item-> result.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
             }
             }
 

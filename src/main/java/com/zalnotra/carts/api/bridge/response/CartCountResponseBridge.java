@@ -12,43 +12,43 @@ public class CartCountResponseBridge {
      * Null input gives null. The overload resolves by static type, so a null literal does not
      * compile.
      */
-    public static CartCountResponse of( final com.alibaba.global.carts.api.response.CartCountResponse thor ) {
-        if ( thor == null ) {
+    public static CartCountResponse of( final com.alibaba.global.carts.api.response.CartCountResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartCountResponse legacy = new CartCountResponse();
-        copy( thor, legacy );
-        return legacy;
+        final CartCountResponse result = new CartCountResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Both values overwrite the target as the getters return them, with no range check on the
      * count.
      */
-    public static void copy(final com.alibaba.global.carts.api.response.CartCountResponse thor, final CartCountResponse legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.response.CartCountResponse obj, final CartCountResponse result ) {
 
             
-            legacy.setDebugInfo(thor.getDebugInfo() );
-                                    legacy.setCartNum(thor.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
             }
 
 
-    public static com.alibaba.global.carts.api.response.CartCountResponse of( final CartCountResponse legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.response.CartCountResponse of( final CartCountResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.response.CartCountResponse thor = new com.alibaba.global.carts.api.response.CartCountResponse();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.response.CartCountResponse result = new com.alibaba.global.carts.api.response.CartCountResponse();
+        copy( obj, result );
+        return result;
     }
 
-    public static void copy(final CartCountResponse legacy, final com.alibaba.global.carts.api.response.CartCountResponse thor ) {
+    public static void copy(final CartCountResponse obj, final com.alibaba.global.carts.api.response.CartCountResponse result ) {
 
             
-            thor.setDebugInfo(legacy.getDebugInfo() );
-                                    thor.setCartNum(legacy.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
             }
 
 }

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 public class CartDeleteResponseBridge {
 
 
-    public static CartDeleteResponse of( final com.alibaba.global.carts.api.response.CartDeleteResponse thor ) {
-        if ( thor == null ) {
+    public static CartDeleteResponse of( final com.alibaba.global.carts.api.response.CartDeleteResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartDeleteResponse legacy = new CartDeleteResponse();
-        copy( thor, legacy );
-        return legacy;
+        final CartDeleteResponse result = new CartDeleteResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
@@ -26,47 +26,47 @@ public class CartDeleteResponseBridge {
      * already has, so copying twice duplicates entries. A null source list leaves the target's
      * list untouched.
      */
-    public static void copy(final com.alibaba.global.carts.api.response.CartDeleteResponse thor, final CartDeleteResponse legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.response.CartDeleteResponse obj, final CartDeleteResponse result ) {
 
             
-            legacy.setDebugInfo(thor.getDebugInfo() );
-                                    legacy.setCartNum(thor.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
 
-                    if ( thor.getErrorItems() != null ) {
-                if ( legacy.getErrorItems() == null ) {
-                    legacy.setErrorItems( new ArrayList<>() );
+                    if ( obj.getErrorItems() != null ) {
+                if ( result.getErrorItems() == null ) {
+                    result.setErrorItems( new ArrayList<>() );
                 }
-                thor.getErrorItems().stream()
-            .forEach( item-> legacy.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
+                obj.getErrorItems().stream()
+            .forEach( item-> result.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
             }
             }
 
 
-    public static com.alibaba.global.carts.api.response.CartDeleteResponse of( final CartDeleteResponse legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.response.CartDeleteResponse of( final CartDeleteResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.response.CartDeleteResponse thor = new com.alibaba.global.carts.api.response.CartDeleteResponse();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.response.CartDeleteResponse result = new com.alibaba.global.carts.api.response.CartDeleteResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Reverse direction with the same append and skip-null rules.
      */
-    public static void copy(final CartDeleteResponse legacy, final com.alibaba.global.carts.api.response.CartDeleteResponse thor ) {
+    public static void copy(final CartDeleteResponse obj, final com.alibaba.global.carts.api.response.CartDeleteResponse result ) {
 
             
-            thor.setDebugInfo(legacy.getDebugInfo() );
-                                    thor.setCartNum(legacy.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
 
-                    if ( legacy.getErrorItems() != null ) {
-                if ( thor.getErrorItems() == null ) {
-                    thor.setErrorItems( new ArrayList<>() );
+                    if ( obj.getErrorItems() != null ) {
+                if ( result.getErrorItems() == null ) {
+                    result.setErrorItems( new ArrayList<>() );
                 }
-                legacy.getErrorItems().stream()
-            .forEach( item-> thor.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
+                obj.getErrorItems().stream()
+            .forEach( item-> result.getErrorItems().add( CartErrorItemDTOBridge.of( item) ) );
             }
             }
 

@@ -12,42 +12,42 @@ public class CartEmptyResponseBridge {
      * Null input gives null. The overload resolves by static type, so a null literal does not
      * compile.
      */
-    public static CartEmptyResponse of( final com.alibaba.global.carts.api.response.CartEmptyResponse thor ) {
-        if ( thor == null ) {
+    public static CartEmptyResponse of( final com.alibaba.global.carts.api.response.CartEmptyResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartEmptyResponse legacy = new CartEmptyResponse();
-        copy( thor, legacy );
-        return legacy;
+        final CartEmptyResponse result = new CartEmptyResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Both values overwrite the target as the getters return them, with no check on the count.
      */
-    public static void copy(final com.alibaba.global.carts.api.response.CartEmptyResponse thor, final CartEmptyResponse legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.response.CartEmptyResponse obj, final CartEmptyResponse result ) {
 
             
-            legacy.setDebugInfo(thor.getDebugInfo() );
-                                    legacy.setCartNum(thor.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
             }
 
 
-    public static com.alibaba.global.carts.api.response.CartEmptyResponse of( final CartEmptyResponse legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.response.CartEmptyResponse of( final CartEmptyResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.response.CartEmptyResponse thor = new com.alibaba.global.carts.api.response.CartEmptyResponse();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.response.CartEmptyResponse result = new com.alibaba.global.carts.api.response.CartEmptyResponse();
+        copy( obj, result );
+        return result;
     }
 
-    public static void copy(final CartEmptyResponse legacy, final com.alibaba.global.carts.api.response.CartEmptyResponse thor ) {
+    public static void copy(final CartEmptyResponse obj, final com.alibaba.global.carts.api.response.CartEmptyResponse result ) {
 
             
-            thor.setDebugInfo(legacy.getDebugInfo() );
-                                    thor.setCartNum(legacy.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
             }
 
 }

@@ -12,42 +12,42 @@ public class CartMergeResponseBridge {
      * Null input gives null. The overload resolves by static type, so a null literal does not
      * compile.
      */
-    public static CartMergeResponse of( final com.alibaba.global.carts.api.response.CartMergeResponse thor ) {
-        if ( thor == null ) {
+    public static CartMergeResponse of( final com.alibaba.global.carts.api.response.CartMergeResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartMergeResponse legacy = new CartMergeResponse();
-        copy( thor, legacy );
-        return legacy;
+        final CartMergeResponse result = new CartMergeResponse();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Both values overwrite the target as the getters return them, with no check on the count.
      */
-    public static void copy(final com.alibaba.global.carts.api.response.CartMergeResponse thor, final CartMergeResponse legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.response.CartMergeResponse obj, final CartMergeResponse result ) {
 
             
-            legacy.setDebugInfo(thor.getDebugInfo() );
-                                    legacy.setCartNum(thor.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
             }
 
 
-    public static com.alibaba.global.carts.api.response.CartMergeResponse of( final CartMergeResponse legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.response.CartMergeResponse of( final CartMergeResponse obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.response.CartMergeResponse thor = new com.alibaba.global.carts.api.response.CartMergeResponse();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.response.CartMergeResponse result = new com.alibaba.global.carts.api.response.CartMergeResponse();
+        copy( obj, result );
+        return result;
     }
 
-    public static void copy(final CartMergeResponse legacy, final com.alibaba.global.carts.api.response.CartMergeResponse thor ) {
+    public static void copy(final CartMergeResponse obj, final com.alibaba.global.carts.api.response.CartMergeResponse result ) {
 
             
-            thor.setDebugInfo(legacy.getDebugInfo() );
-                                    thor.setCartNum(legacy.getCartNum() );
+            result.setDebugInfo(obj.getDebugInfo() );
+                                    result.setCartNum(obj.getCartNum() );
             }
 
 }

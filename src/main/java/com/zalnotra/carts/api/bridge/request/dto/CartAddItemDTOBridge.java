@@ -10,76 +10,76 @@ import java.util.ArrayList;
 public class CartAddItemDTOBridge {
 
 
-    public static CartAddItemDTO of( final com.alibaba.global.carts.api.request.dto.CartAddItemDTO thor ) {
-        if ( thor == null ) {
+    public static CartAddItemDTO of( final com.alibaba.global.carts.api.request.dto.CartAddItemDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartAddItemDTO legacy = new CartAddItemDTO();
-        copy( thor, legacy );
-        return legacy;
+        final CartAddItemDTO result = new CartAddItemDTO();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Attributes go straight to the setter with no conversion. Every other scalar overwrites
      * whatever the target held.
      */
-    public static void copy(final com.alibaba.global.carts.api.request.dto.CartAddItemDTO thor, final CartAddItemDTO legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.request.dto.CartAddItemDTO obj, final CartAddItemDTO result ) {
 
             
-            legacy.setItemId(thor.getItemId() );
-                                    legacy.setSkuId(thor.getSkuId() );
-                                    legacy.setQuantity(thor.getQuantity() );
-                                    legacy.setBundleId(thor.getBundleId() );
-                                    legacy.setBundleCode(thor.getBundleCode() );
-                                    legacy.setBundleSellerId(thor.getBundleSellerId() );
-                                    legacy.setAttributes(thor.getAttributes() );
+            result.setItemId(obj.getItemId() );
+                                    result.setSkuId(obj.getSkuId() );
+                                    result.setQuantity(obj.getQuantity() );
+                                    result.setBundleId(obj.getBundleId() );
+                                    result.setBundleCode(obj.getBundleCode() );
+                                    result.setBundleSellerId(obj.getBundleSellerId() );
+                                    result.setAttributes(obj.getAttributes() );
 
                     // A null sub-item list leaves the target's list untouched. A non-null one is
                     // appended to, so entries already on the target remain.
-                    if ( thor.getSubItems() != null ) {
-                if ( legacy.getSubItems() == null ) {
-                    legacy.setSubItems( new ArrayList<>() );
+                    if ( obj.getSubItems() != null ) {
+                if ( result.getSubItems() == null ) {
+                    result.setSubItems( new ArrayList<>() );
                 }
                 // Sub-items are converted by recursing into of, which adds one stack frame per
                 // nesting level. An item reachable from its own sub-items would recurse until
                 // StackOverflowError.
-                thor.getSubItems().stream()
-            .forEach( item-> legacy.getSubItems().add( of( item) ) );
+                obj.getSubItems().stream()
+            .forEach( item-> result.getSubItems().add( of( item) ) );
             }
             }
 
 
-    public static com.alibaba.global.carts.api.request.dto.CartAddItemDTO of( final CartAddItemDTO legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.request.dto.CartAddItemDTO of( final CartAddItemDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.request.dto.CartAddItemDTO thor = new com.alibaba.global.carts.api.request.dto.CartAddItemDTO();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.request.dto.CartAddItemDTO result = new com.alibaba.global.carts.api.request.dto.CartAddItemDTO();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Reverse direction with the same rules, including the recursion on sub-items.
      */
-    public static void copy(final CartAddItemDTO legacy, final com.alibaba.global.carts.api.request.dto.CartAddItemDTO thor ) {
+    public static void copy(final CartAddItemDTO obj, final com.alibaba.global.carts.api.request.dto.CartAddItemDTO result ) {
 
             
-            thor.setItemId(legacy.getItemId() );
-                                    thor.setSkuId(legacy.getSkuId() );
-                                    thor.setQuantity(legacy.getQuantity() );
-                                    thor.setBundleId(legacy.getBundleId() );
-                                    thor.setBundleCode(legacy.getBundleCode() );
-                                    thor.setBundleSellerId(legacy.getBundleSellerId() );
-                                    thor.setAttributes(legacy.getAttributes() );
+            result.setItemId(obj.getItemId() );
+                                    result.setSkuId(obj.getSkuId() );
+                                    result.setQuantity(obj.getQuantity() );
+                                    result.setBundleId(obj.getBundleId() );
+                                    result.setBundleCode(obj.getBundleCode() );
+                                    result.setBundleSellerId(obj.getBundleSellerId() );
+                                    result.setAttributes(obj.getAttributes() );
 
-                    if ( legacy.getSubItems() != null ) {
-                if ( thor.getSubItems() == null ) {
-                    thor.setSubItems( new ArrayList<>() );
+                    if ( obj.getSubItems() != null ) {
+                if ( result.getSubItems() == null ) {
+                    result.setSubItems( new ArrayList<>() );
                 }
-                legacy.getSubItems().stream()
-            .forEach( item-> thor.getSubItems().add( of( item) ) );
+                obj.getSubItems().stream()
+            .forEach( item-> result.getSubItems().add( of( item) ) );
             }
             }
 

@@ -8,55 +8,55 @@ import com.zalnotra.carts.api.request.dto.CartPageOptionDTO;
 public class CartPageOptionDTOBridge {
 
 
-    public static CartPageOptionDTO of( final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO thor ) {
-        if ( thor == null ) {
+    public static CartPageOptionDTO of( final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartPageOptionDTO legacy = new CartPageOptionDTO();
-        copy( thor, legacy );
-        return legacy;
+        final CartPageOptionDTO result = new CartPageOptionDTO();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Values are copied unchanged. The millisecond fields get no unit conversion, and nothing
      * checks that page, page size or the start and end times are in range or in order.
      */
-    public static void copy(final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO thor, final CartPageOptionDTO legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO obj, final CartPageOptionDTO result ) {
 
             
-            legacy.setStartTimeMs(thor.getStartTimeMs() );
-                                    legacy.setEndNotEqualTimeMs(thor.getEndNotEqualTimeMs() );
-                                    legacy.setNext(thor.isNext() );
-                                    legacy.setPage(thor.getPage() );
-                                    legacy.setPageSize(thor.getPageSize() );
-                                    legacy.setEndPage(thor.isEndPage() );
+            result.setStartTimeMs(obj.getStartTimeMs() );
+                                    result.setEndNotEqualTimeMs(obj.getEndNotEqualTimeMs() );
+                                    result.setNext(obj.isNext() );
+                                    result.setPage(obj.getPage() );
+                                    result.setPageSize(obj.getPageSize() );
+                                    result.setEndPage(obj.isEndPage() );
             }
 
 
-    public static com.alibaba.global.carts.api.request.dto.CartPageOptionDTO of( final CartPageOptionDTO legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.request.dto.CartPageOptionDTO of( final CartPageOptionDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO thor = new com.alibaba.global.carts.api.request.dto.CartPageOptionDTO();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO result = new com.alibaba.global.carts.api.request.dto.CartPageOptionDTO();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Same field-for-field copy in reverse. A field added to either type needs a line in both copy
      * methods, or a round trip drops it.
      */
-    public static void copy(final CartPageOptionDTO legacy, final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO thor ) {
+    public static void copy(final CartPageOptionDTO obj, final com.alibaba.global.carts.api.request.dto.CartPageOptionDTO result ) {
 
             
-            thor.setStartTimeMs(legacy.getStartTimeMs() );
-                                    thor.setEndNotEqualTimeMs(legacy.getEndNotEqualTimeMs() );
-                                    thor.setNext(legacy.isNext() );
-                                    thor.setPage(legacy.getPage() );
-                                    thor.setPageSize(legacy.getPageSize() );
-                                    thor.setEndPage(legacy.isEndPage() );
+            result.setStartTimeMs(obj.getStartTimeMs() );
+                                    result.setEndNotEqualTimeMs(obj.getEndNotEqualTimeMs() );
+                                    result.setNext(obj.isNext() );
+                                    result.setPage(obj.getPage() );
+                                    result.setPageSize(obj.getPageSize() );
+                                    result.setEndPage(obj.isEndPage() );
             }
 
 }

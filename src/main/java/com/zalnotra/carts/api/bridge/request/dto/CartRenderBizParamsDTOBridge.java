@@ -8,14 +8,14 @@ import com.zalnotra.carts.api.request.dto.CartRenderBizParamsDTO;
 public class CartRenderBizParamsDTOBridge {
 
 
-    public static CartRenderBizParamsDTO of( final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO thor ) {
-        if ( thor == null ) {
+    public static CartRenderBizParamsDTO of( final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartRenderBizParamsDTO legacy = new CartRenderBizParamsDTO();
-        copy( thor, legacy );
-        return legacy;
+        final CartRenderBizParamsDTO result = new CartRenderBizParamsDTO();
+        copy( obj, result );
+        return result;
     }
 
     /**
@@ -24,59 +24,59 @@ public class CartRenderBizParamsDTOBridge {
      * lists and multi-buy selection map are passed through as objects, not converted element by
      * element. Whether the two DTOs then share them depends on those accessors.
      */
-    public static void copy(final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO thor, final CartRenderBizParamsDTO legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO obj, final CartRenderBizParamsDTO result ) {
 
             
-            legacy.setGuestId(thor.getGuestId() );
-                                    legacy.setVoucher(thor.getVoucher() );
-                                    legacy.setLocationTitle(thor.getLocationTitle() );
-                                    legacy.setAddressId(thor.getAddressId() );
-                                    legacy.setPostCode(thor.getPostCode() );
-                                    legacy.setDeliveryId(thor.getDeliveryId() );
-                                    legacy.setOperator(thor.getOperator() );
-                                    legacy.setOperation(thor.getOperation() );
-                                    legacy.setHandleManager(thor.isHandleManager() );
-                                    legacy.setSelectAll(thor.getSelectAll() );
-                                    legacy.setSelectedIds(thor.getSelectedIds() );
-                                    legacy.setSelectedShops(thor.getSelectedShops() );
-                                    legacy.setUnselectedShops(thor.getUnselectedShops() );
-                                    legacy.setMultiBuyKeySelectedMap(thor.getMultiBuyKeySelectedMap() );
-                                    legacy.setSelectedItemQuantity(thor.getSelectedItemQuantity() );
+            result.setGuestId(obj.getGuestId() );
+                                    result.setVoucher(obj.getVoucher() );
+                                    result.setLocationTitle(obj.getLocationTitle() );
+                                    result.setAddressId(obj.getAddressId() );
+                                    result.setPostCode(obj.getPostCode() );
+                                    result.setDeliveryId(obj.getDeliveryId() );
+                                    result.setOperator(obj.getOperator() );
+                                    result.setOperation(obj.getOperation() );
+                                    result.setHandleManager(obj.isHandleManager() );
+                                    result.setSelectAll(obj.getSelectAll() );
+                                    result.setSelectedIds(obj.getSelectedIds() );
+                                    result.setSelectedShops(obj.getSelectedShops() );
+                                    result.setUnselectedShops(obj.getUnselectedShops() );
+                                    result.setMultiBuyKeySelectedMap(obj.getMultiBuyKeySelectedMap() );
+                                    result.setSelectedItemQuantity(obj.getSelectedItemQuantity() );
             }
 
 
-    public static com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO of( final CartRenderBizParamsDTO legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO of( final CartRenderBizParamsDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO thor = new com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO result = new com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * Reverse direction. Each field above must be mirrored here, or it is lost when a request
      * makes a round trip.
      */
-    public static void copy(final CartRenderBizParamsDTO legacy, final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO thor ) {
+    public static void copy(final CartRenderBizParamsDTO obj, final com.alibaba.global.carts.api.request.dto.CartRenderBizParamsDTO result ) {
 
             
-            thor.setGuestId(legacy.getGuestId() );
-                                    thor.setVoucher(legacy.getVoucher() );
-                                    thor.setLocationTitle(legacy.getLocationTitle() );
-                                    thor.setAddressId(legacy.getAddressId() );
-                                    thor.setPostCode(legacy.getPostCode() );
-                                    thor.setDeliveryId(legacy.getDeliveryId() );
-                                    thor.setOperator(legacy.getOperator() );
-                                    thor.setOperation(legacy.getOperation() );
-                                    thor.setHandleManager(legacy.isHandleManager() );
-                                    thor.setSelectAll(legacy.getSelectAll() );
-                                    thor.setSelectedIds(legacy.getSelectedIds() );
-                                    thor.setSelectedShops(legacy.getSelectedShops() );
-                                    thor.setUnselectedShops(legacy.getUnselectedShops() );
-                                    thor.setMultiBuyKeySelectedMap(legacy.getMultiBuyKeySelectedMap() );
-                                    thor.setSelectedItemQuantity(legacy.getSelectedItemQuantity() );
+            result.setGuestId(obj.getGuestId() );
+                                    result.setVoucher(obj.getVoucher() );
+                                    result.setLocationTitle(obj.getLocationTitle() );
+                                    result.setAddressId(obj.getAddressId() );
+                                    result.setPostCode(obj.getPostCode() );
+                                    result.setDeliveryId(obj.getDeliveryId() );
+                                    result.setOperator(obj.getOperator() );
+                                    result.setOperation(obj.getOperation() );
+                                    result.setHandleManager(obj.isHandleManager() );
+                                    result.setSelectAll(obj.getSelectAll() );
+                                    result.setSelectedIds(obj.getSelectedIds() );
+                                    result.setSelectedShops(obj.getSelectedShops() );
+                                    result.setUnselectedShops(obj.getUnselectedShops() );
+                                    result.setMultiBuyKeySelectedMap(obj.getMultiBuyKeySelectedMap() );
+                                    result.setSelectedItemQuantity(obj.getSelectedItemQuantity() );
             }
 
 }

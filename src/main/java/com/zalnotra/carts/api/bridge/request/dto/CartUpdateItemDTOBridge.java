@@ -12,51 +12,51 @@ public class CartUpdateItemDTOBridge {
      * Returning null for null is what lets null entries in the request's item list pass through as
      * null.
      */
-    public static CartUpdateItemDTO of( final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO thor ) {
-        if ( thor == null ) {
+    public static CartUpdateItemDTO of( final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final CartUpdateItemDTO legacy = new CartUpdateItemDTO();
-        copy( thor, legacy );
-        return legacy;
+        final CartUpdateItemDTO result = new CartUpdateItemDTO();
+        copy( obj, result );
+        return result;
     }
 
     /**
      * All six fields overwrite the target. Quantity and reduce quantity are copied with no sign or
      * range check.
      */
-    public static void copy(final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO thor, final CartUpdateItemDTO legacy ) {
+    public static void copy(final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO obj, final CartUpdateItemDTO result ) {
 
             
-            legacy.setCartItemId(thor.getCartItemId() );
-                                    legacy.setItemId(thor.getItemId() );
-                                    legacy.setSkuId(thor.getSkuId() );
-                                    legacy.setQuantity(thor.getQuantity() );
-                                    legacy.setReduceQuantity(thor.getReduceQuantity() );
-                                    legacy.setInvalid(thor.getInvalid() );
+            result.setCartItemId(obj.getCartItemId() );
+                                    result.setItemId(obj.getItemId() );
+                                    result.setSkuId(obj.getSkuId() );
+                                    result.setQuantity(obj.getQuantity() );
+                                    result.setReduceQuantity(obj.getReduceQuantity() );
+                                    result.setInvalid(obj.getInvalid() );
             }
 
 
-    public static com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO of( final CartUpdateItemDTO legacy ) {
-        if ( legacy == null ) {
+    public static com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO of( final CartUpdateItemDTO obj ) {
+        if ( obj == null ) {
             return null;
         }
 
-        final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO thor = new com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO();
-        copy( legacy, thor );
-        return thor;
+        final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO result = new com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO();
+        copy( obj, result );
+        return result;
     }
 
-    public static void copy(final CartUpdateItemDTO legacy, final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO thor ) {
+    public static void copy(final CartUpdateItemDTO obj, final com.alibaba.global.carts.api.request.dto.CartUpdateItemDTO result ) {
 
             
-            thor.setCartItemId(legacy.getCartItemId() );
-                                    thor.setItemId(legacy.getItemId() );
-                                    thor.setSkuId(legacy.getSkuId() );
-                                    thor.setQuantity(legacy.getQuantity() );
-                                    thor.setReduceQuantity(legacy.getReduceQuantity() );
-                                    thor.setInvalid(legacy.getInvalid() );
+            result.setCartItemId(obj.getCartItemId() );
+                                    result.setItemId(obj.getItemId() );
+                                    result.setSkuId(obj.getSkuId() );
+                                    result.setQuantity(obj.getQuantity() );
+                                    result.setReduceQuantity(obj.getReduceQuantity() );
+                                    result.setInvalid(obj.getInvalid() );
             }
 
 }
