@@ -38,9 +38,9 @@ public enum CartDeleteReason {
 
   /** 未知类型默认为用户手动删除 */
   public static CartDeleteReason of(int type) {
-    for (CartDeleteReason cartDeleteTypeEnum : CartDeleteReason.values()) {
-      if (cartDeleteTypeEnum.getType() == type) {
-        return cartDeleteTypeEnum;
+    for (CartDeleteReason deleteReason : CartDeleteReason.values()) {
+      if (deleteReason.getType() == type) {
+        return deleteReason;
       }
     }
     return UserDeleted;

@@ -39,7 +39,7 @@ public class CartCookieUtils {
    */
   public static String getCid(HttpServletRequest httpServletRequest) {
     // Returns null when there are no cookies or none matches.
-    String cidWithPrefix = null;
+    String cid = null;
     Cookie[] cookies = httpServletRequest.getCookies();
     if (cookies != null) {
       for (Cookie cookie : cookies) {
@@ -47,17 +47,17 @@ public class CartCookieUtils {
         // An lzd_cid cookie wins over any prefixed name, earlier or later, and ends the scan.
         if (key.equals(GUEST_COOKIE_ID_KEY)) {
           //lzd_cid cookie 的值优先
-          cidWithPrefix = cookie.getValue();
+          cid = cookie.getValue();
           break;
         }
         // Among prefixed names the last one wins, e.g. a cookie named appc_123 yields 123.
         if (key.startsWith(GUEST_COOKIE_ID_PREFIX)) {
           //cid 取自去掉前缀后的 cookie 名
-          cidWithPrefix = key.substring(GUEST_COOKIE_ID_PREFIX.length());
+          cid = key.substring(GUEST_COOKIE_ID_PREFIX.length());
         }
       }
     }
-    return cidWithPrefix;
+    return cid;
   }
 
   public static void collectHttpCookiesAndHeaders(HttpServletRequest request,
