@@ -19,9 +19,7 @@ public class ItemGroupDTO {
      */
     public Set<Long> getSkus() {
         Set<Long> skus = Sets.newHashSet();
-        this.items.forEach((item) -> {
-            skus.add(item.getSkuId());
-        });
+        this.items.forEach(item -> skus.add(item.getSkuId()));
         return skus;
     }
 
@@ -29,15 +27,11 @@ public class ItemGroupDTO {
      * Every item needs a non-null skuId, or the filter throws NullPointerException.
      */
     public List<BaseItem> getBaseItemsBySku(Long skuId) {
-        return this.items.stream().filter((item) -> {
-            return item.getSkuId().equals(skuId);
-        }).collect(Collectors.toList());
+        return this.items.stream().filter(item -> item.getSkuId().equals(skuId)).collect(Collectors.toList());
     }
 
     public boolean containSku(Long skuId) {
-        return this.items.stream().filter((item) -> {
-            return item.getSkuId().equals(skuId);
-        }).findFirst().isPresent();
+        return this.items.stream().filter(item -> item.getSkuId().equals(skuId)).findFirst().isPresent();
     }
 
     public void append(List<BaseItem> appendItems) {
@@ -49,16 +43,13 @@ public class ItemGroupDTO {
      * go last, and an empty list only removes the SKU.
      */
     public void replace(Long skuId, List<BaseItem> replaceItems) {
-        List<BaseItem> tempItems = this.items.stream().filter((baseItemDTO) -> {
-            return !baseItemDTO.getSkuId().equals(skuId);
-        }).collect(Collectors.toList());
+        List<BaseItem> tempItems = this.items.stream().filter(item -> !item.getSkuId().equals(skuId))
+                .collect(Collectors.toList());
         tempItems.addAll(replaceItems);
         this.items = tempItems;
     }
 
     public void removeSku(Long skuId) {
-        this.items.removeIf((item) -> {
-            return item.getSkuId().equals(skuId);
-        });
+        this.items.removeIf(item -> item.getSkuId().equals(skuId));
     }
 }
