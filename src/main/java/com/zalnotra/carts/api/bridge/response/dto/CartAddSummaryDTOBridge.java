@@ -1,5 +1,10 @@
 package com.zalnotra.carts.api.bridge.response.dto;
 
+import com.zalnotra.carts.api.bridge.response.dto.fields.EmptyBridge;
+import com.zalnotra.carts.api.bridge.response.dto.fields.ForceLoginBridge;
+import com.zalnotra.carts.api.bridge.response.dto.fields.ItemBridge;
+import com.zalnotra.carts.api.bridge.response.dto.fields.SummaryBridge;
+import com.zalnotra.carts.api.bridge.response.dto.fields.TotalBridge;
 import com.zalnotra.carts.api.response.dto.CartAddSummaryDTO;
 
 import java.util.ArrayList;
@@ -39,10 +44,10 @@ public class CartAddSummaryDTOBridge {
         result.setTaobaoCollection(obj.getTaobaoCollection());
         result.setCookies(obj.getCookies());
         result.setDebugInfo(obj.getDebugInfo());
-        result.setForceLogin(com.zalnotra.carts.api.bridge.response.dto.fields.ForceLoginBridge.of(obj.getForceLogin()));
-        result.setEmpty(com.zalnotra.carts.api.bridge.response.dto.fields.EmptyBridge.of(obj.getEmpty()));
-        result.setSummary(com.zalnotra.carts.api.bridge.response.dto.fields.SummaryBridge.of(obj.getSummary()));
-        result.setTotal(com.zalnotra.carts.api.bridge.response.dto.fields.TotalBridge.of(obj.getTotal()));
+        result.setForceLogin(ForceLoginBridge.of(obj.getForceLogin()));
+        result.setEmpty(EmptyBridge.of(obj.getEmpty()));
+        result.setSummary(SummaryBridge.of(obj.getSummary()));
+        result.setTotal(TotalBridge.of(obj.getTotal()));
 
         // A null source list leaves the target's items untouched; it does not clear them.
         if (obj.getItems() != null) {
@@ -52,7 +57,7 @@ public class CartAddSummaryDTOBridge {
                 result.setItems( new ArrayList<>() );
             }
             obj.getItems().stream()
-                .forEach( item -> result.getItems().add( com.zalnotra.carts.api.bridge.response.dto.fields.ItemBridge.of( item ) ) );
+                .forEach( item -> result.getItems().add( ItemBridge.of( item ) ) );
         }
     }
 
@@ -77,17 +82,17 @@ public class CartAddSummaryDTOBridge {
         result.setTaobaoCollection(obj.getTaobaoCollection());
         result.setCookies(obj.getCookies());
         result.setDebugInfo(obj.getDebugInfo());
-        result.setForceLogin(com.zalnotra.carts.api.bridge.response.dto.fields.ForceLoginBridge.of(obj.getForceLogin()));
-        result.setEmpty(com.zalnotra.carts.api.bridge.response.dto.fields.EmptyBridge.of(obj.getEmpty()));
-        result.setSummary(com.zalnotra.carts.api.bridge.response.dto.fields.SummaryBridge.of(obj.getSummary()));
-        result.setTotal(com.zalnotra.carts.api.bridge.response.dto.fields.TotalBridge.of(obj.getTotal()));
+        result.setForceLogin(ForceLoginBridge.of(obj.getForceLogin()));
+        result.setEmpty(EmptyBridge.of(obj.getEmpty()));
+        result.setSummary(SummaryBridge.of(obj.getSummary()));
+        result.setTotal(TotalBridge.of(obj.getTotal()));
 
         if (obj.getItems() != null) {
             if (result.getItems() == null) {
                 result.setItems( new ArrayList<>() );
             }
             obj.getItems().stream()
-                .forEach( item -> result.getItems().add( com.zalnotra.carts.api.bridge.response.dto.fields.ItemBridge.of( item ) ) );
+                .forEach( item -> result.getItems().add( ItemBridge.of( item ) ) );
         }
     }
 }
